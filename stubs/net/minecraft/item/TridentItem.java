@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's trident.
+package net.minecraft.item;
+
+public class TridentItem extends Item {
+}
